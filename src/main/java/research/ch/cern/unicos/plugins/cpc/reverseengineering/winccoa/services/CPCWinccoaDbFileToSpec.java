@@ -34,7 +34,7 @@ public class CPCWinccoaDbFileToSpec extends WinccoaDbFileToSpec {
   private void processExternalMasters(DeviceTypeDataDTO deviceTypes) {
     // Only these device types have their master checked. A type missing from the data is skipped,
     // not treated as an error.
-    List<String> slaves = Arrays.asList("AnaDO", "Analog", "AnaDig", "Controller", "MFC", "OnOff", "PCO", "SteppingMotor");
+    List<String> slaves = Arrays.asList("AnaDO", "Analog", "AnalogDigital", "Controller", "MFC", "OnOff", "ProcessControlObject", "SteppingMotor");
     Set<String> availablePCONames = getAvailablePCO(deviceTypes);
 
     slaves

@@ -1,0 +1,7 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "DTMRoot")
+public class DTMRoot {
+}
